@@ -1,0 +1,6 @@
+package pridaVo;
+
+import java.util.LinkedList;
+
+public class Pile extends LinkedList<Container>{
+}

@@ -1,0 +1,7 @@
+package pridaVo;
+
+import java.io.Serializable;
+
+public class Truck implements Serializable{
+	public Task task;
+}
