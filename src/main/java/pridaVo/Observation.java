@@ -57,8 +57,8 @@ public class Observation implements Serializable{
 			isSmallContainer=true;
 		}
 		if(task.source instanceof Yard) {
-			Yard source2yard=(Yard)task.source;
-			if(source2yard.index==yard.index) {
+			Yard sourceYard=(Yard)task.source;
+			if(sourceYard.index==yard.index) {
 				if(isSmallContainer)sb.append("2");
 				else sb.append("4");
 				int b=task.container.bay;
@@ -73,8 +73,8 @@ public class Observation implements Serializable{
 			}
 		}
 		if(task.source2 instanceof Yard) {
-			Yard source22yard=(Yard)task.source2;
-			if(source22yard.index==yard.index) {
+			Yard source2Yard=(Yard)task.source2;
+			if(source2Yard.index==yard.index) {
 				if(isSmallContainer)sb.append("2");
 				else sb.append("4");
 				int b=task.container2.bay;
