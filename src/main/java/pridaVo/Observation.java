@@ -38,12 +38,10 @@ public class Observation implements Serializable{
 		queuingContainers=new StringBuffer("");
 
 		for(Truck truck:headingTrucks) {
-			Task task=truck.task;
-			headingContainers=container2String(headingContainers,task);
+			headingContainers=container2String(headingContainers,truck.task);
 		}
 		for(Truck truck:queuingTrucks) {
-			Task task=truck.task;
-			queuingContainers=container2String(queuingContainers,task);
+			queuingContainers=container2String(queuingContainers,truck.task);
 		}
 	}
 	
