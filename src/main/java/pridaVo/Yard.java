@@ -2,6 +2,7 @@ package pridaVo;
 
 import java.io.Serializable;
 import java.util.LinkedList;
+import java.util.Map;
 import java.util.TreeMap;
 
 public class Yard implements Serializable{
@@ -13,10 +14,10 @@ public class Yard implements Serializable{
 	public String getContainersMatrix() {
 		StringBuffer sb=new StringBuffer("");
 		int bay=0;
-		for(TwoDPoint p:block.keySet()) {
-			if(sb.length()>0&&p.x!=bay)sb.append("\n");
-			bay=p.x;
-			sb.append(String.valueOf(block.get(p).size()));
+		for(Map.Entry<TwoDPoint,Pile> e:block.entrySet()) {
+			if(sb.length()>0&&e.getKey().x!=bay)sb.append("\n");
+			bay=e.getKey().x;
+			sb.append(String.valueOf(e.getValue().size()));
 		}
 		return sb.toString();
 	}
